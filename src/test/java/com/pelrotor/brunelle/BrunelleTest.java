@@ -1,0 +1,19 @@
+package com.pelrotor.brunelle;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BrunelleTest
+{
+    @Test
+    public void loadsStartPageFromConfig()
+    {
+        WebView view = Robolectric.setupActivity(Brunelle.class).findViewById(100);
+        org.junit.Assert.assertEquals("file:///android_asset/www/index.html", view.getUrl());
+    }
+}
