@@ -13,7 +13,7 @@ public class BrunelleTest
     @Test
     public void loadsStartPageFromConfig()
     {
-        WebView view = Robolectric.setupActivity(Brunelle.class).findViewById(100);
-        org.junit.Assert.assertEquals("file:///android_asset/www/index.html", view.getUrl());
+        org.junit.Assert.assertEquals("file:///android_asset/www/index.html",
+            Robolectric.setupActivity(Brunelle.class).<WebView>findViewById(100).getUrl());
     }
 }
